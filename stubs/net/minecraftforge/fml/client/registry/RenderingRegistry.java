@@ -1,0 +1,18 @@
+// Stand-in for Minecraft Forge.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory> factories = new HashMap<>();
+
+	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) {
+		factories.put(type, factory);
+	}
+
+	public static IRenderFactory getRenderFactory(EntityType<?> type) {
+		return factories.get(type);
+	}
+}
