@@ -64,9 +64,9 @@ public class EWArmorItem extends TmumeModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// EWItem.block is read on each call, so this must not run before that holder has
+				// EWItem.item is read on each call, so this must not run before that holder has
 				// been filled.
-				return Ingredient.func_193369_a(new ItemStack(EWItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EWItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

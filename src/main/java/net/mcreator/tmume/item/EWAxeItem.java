@@ -16,7 +16,7 @@ public class EWAxeItem extends TmumeModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("tmume:ew_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EWAxeItem(TmumeModElements instance) {
 		super(instance, 15);
@@ -47,8 +47,8 @@ public class EWAxeItem extends TmumeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EWItem.block is read on each call and must already be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(EWItem.block));
+				// EWItem.item is read on each call and must already be injected by then.
+				return Ingredient.func_193369_a(new ItemStack(EWItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ew_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TmumeModElements.ModElement.Tag
 public class EWItem extends TmumeModElements.ModElement {
 	@ObjectHolder("tmume:ew")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EWItem(TmumeModElements instance) {
 		super(instance, 13);

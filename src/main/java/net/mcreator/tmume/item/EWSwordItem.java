@@ -16,7 +16,7 @@ public class EWSwordItem extends TmumeModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("tmume:ew_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EWSwordItem(TmumeModElements instance) {
 		super(instance, 16);
@@ -48,8 +48,8 @@ public class EWSwordItem extends TmumeModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// EWItem.block is read on each call and must already be injected by then.
-				return Ingredient.func_193369_a(new ItemStack(EWItem.block));
+				// EWItem.item is read on each call and must already be injected by then.
+				return Ingredient.func_193369_a(new ItemStack(EWItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ew_sword"));

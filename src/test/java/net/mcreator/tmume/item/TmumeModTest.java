@@ -23,7 +23,7 @@ public class TmumeModTest {
 
 	@Test
 	public void registersEverythingBySortidAndFillsTheHolders() {
-		assertArrayEquals(new Item[]{EWItem.block, EWPickaxeItem.block, EWAxeItem.block, EWSwordItem.block, EWShovelItem.block, EWHoeItem.block,
+		assertArrayEquals(new Item[]{EWItem.item, EWPickaxeItem.item, EWAxeItem.item, EWSwordItem.item, EWShovelItem.item, EWHoeItem.item,
 				EWArmorItem.helmet, EWArmorItem.body, EWArmorItem.legs, EWArmorItem.boots}, ForgeRegistries.ITEMS.getValues().toArray());
 		assertArrayEquals(new Object[]{BlahEntity.entity}, ForgeRegistries.ENTITIES.getValues().toArray());
 	}
@@ -41,7 +41,7 @@ public class TmumeModTest {
 	public void toolsSitInTheirTabsAndRepairWithEW() {
 		assertEquals("tmume:ew_axe tab tools" + EW + "tmume:ew_hoe tab tools" + EW + "tmume:ew_pickaxe tab tools" + EW
 				+ "tmume:ew_shovel tab tools" + EW + "tmume:ew_sword tab combat" + EW,
-				GameStart.describe(EWAxeItem.block, EWHoeItem.block, EWPickaxeItem.block, EWShovelItem.block, EWSwordItem.block));
+				GameStart.describe(EWAxeItem.item, EWHoeItem.item, EWPickaxeItem.item, EWShovelItem.item, EWSwordItem.item));
 	}
 
 	@Test
